@@ -1,0 +1,13 @@
+// Stand-in for the LiveCode engine's activity.
+package com.runrev.android;
+
+public abstract class LiveCodeActivity extends android.app.Activity
+{
+    public abstract Class getServiceClass();
+
+    protected void onCreate(android.os.Bundle state)
+    {
+        super.onCreate(state);
+        startService(new android.content.Intent(this, getServiceClass()));
+    }
+}
